@@ -1,0 +1,5 @@
+// Minecraft stand-in: SignedMessage.
+package net.minecraft;
+
+public record class_7471(String method_44862) {
+}
